@@ -1,0 +1,60 @@
+package net.mcreator.pengun.procedures;
+
+import net.mcreator.pengun.init.PengunModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class DeafultButtonClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Swap the poisoned pen back to a plain one if the player carries a penstick
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PengunModItems.TENSION_PEN_POISON.get()) {
+			// This only checks that a penstick is present; the penstick itself is never consumed.
+			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(PengunModItems.PENSTICK.get())) : false) {
+				// The plain pen is given before the poisoned one is taken; if it does not fit, it
+				// is dropped.
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(PengunModItems.TENSION_PEN.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(PengunModItems.TENSION_PEN_POISON.get());
+					// Removes one poisoned pen matched by item alone, so it need not be the held
+					// stack.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+			} else {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+				Entity _ent = entity;
+				// The command runs only where m_5776_ is false and a server exists; @p picks the
+				// player nearest the entity.
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							"title @p actionbar [\"You don't have a \",{\"text\":\"penstick\",\"bold\":true}]");
+				}
+			}
+		} else {
+			// Reached when the main hand lacks the poisoned pen, and for any entity that is not a
+			// LivingEntity.
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			Entity _ent = entity;
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(),
+								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						"title @p actionbar [\"You don't have a \",{\"text\":\"poison pen\",\"bold\":true}]");
+			}
+		}
+	}
+}
