@@ -1,0 +1,38 @@
+package net.mcreator.pengun.entity;
+
+import net.mcreator.pengun.init.PengunModEntities;
+import net.mcreator.pengun.init.PengunModItems;
+import net.mcreator.pengun.procedures.Corsair1WhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Corsair1Entity extends AbstractArrow implements ItemSupplier {
+	public Corsair1Entity(EntityType<? extends Corsair1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public ItemStack m_7846_() {
+		return new ItemStack(PengunModItems.CORSAIR_1_ITEM.get());
+	}
+
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		Corsair1WhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void shoot(Level world, LivingEntity entity) {
+		Corsair1Entity entityarrow = new Corsair1Entity(PengunModEntities.CORSAIR_1.get(), world);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2, 0);
+		world.m_7967_(entityarrow);
+	}
+}

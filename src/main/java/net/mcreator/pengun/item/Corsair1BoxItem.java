@@ -1,0 +1,34 @@
+package net.mcreator.pengun.item;
+
+import net.mcreator.pengun.entity.Corsair1BoxEntity;
+import net.mcreator.pengun.init.PengunModTabs;
+import net.mcreator.pengun.procedures.Corsair1BoxRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class Corsair1BoxItem extends Item {
+	public Corsair1BoxItem() {
+		super(new Item.Properties().m_41491_(PengunModTabs.TAB_RI_W).m_41503_(100));
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.f_46443_) {
+			Corsair1BoxEntity.shoot(world, entity);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		Corsair1BoxRightclickedOnBlockProcedure.execute(context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.pengun.item;
+
+import net.mcreator.pengun.entity.ProtractorShurikenEntity;
+import net.mcreator.pengun.init.PengunModTabs;
+import net.mcreator.pengun.procedures.ProtractorShurikenRangedItemUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ProtractorShurikenItem extends Item {
+	public ProtractorShurikenItem() {
+		super(new Item.Properties().m_41491_(PengunModTabs.TAB_RI_W).m_41503_(100));
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.f_46443_) {
+			ProtractorShurikenEntity.shoot(world, entity);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
+			ProtractorShurikenRangedItemUsedProcedure.execute(entity, itemstack);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}
