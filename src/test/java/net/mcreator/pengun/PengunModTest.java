@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.pengun.client.gui.PenGuiScreen;
 import net.mcreator.pengun.init.*;
 import net.mcreator.pengun.world.inventory.PenGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -107,7 +108,7 @@ class PengunModTest {
 		PEN_GUI_KEYBIND.m_7249_(true);
 		PenGuiMenu menu = (PenGuiMenu) player.f_36096_;
 		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
-		screen().m_6305_(new PoseStack(), 0, 0, 0);
+		assertInstanceOf(PenGuiScreen.class, screen()).m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(List.of("Poison", "Deafult"), screen().f_169369_.stream().map(b -> ((Button) b).m_6035_().getString()).toList());
 		player.m_6915_();
 		PEN_GUI_KEYBIND.m_7249_(true);
