@@ -13,7 +13,7 @@ public class Corsair2BoxRangedItemUsedProcedure {
 		// The 10 is registered against the used stack's item, so every stack of that item shares
 		// it.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PengunModItems.CORSAIR_2.get());
 			_setstack.m_41764_(1);

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -21,10 +20,10 @@ public class Corsair4ProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			// Both branches play the same sound at volume 3 and pitch 4; m_5776_ picks the call.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pengun:corsair4s")),
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pengun:corsair4s")),
 						SoundSource.NEUTRAL, 3, 4);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pengun:corsair4s")), SoundSource.NEUTRAL, 3, 4, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pengun:corsair4s")), SoundSource.NEUTRAL, 3, 4, false);
 			}
 		}
 		// Particles are sent only from a ServerLevel: 140 and 130, spread 3 per axis, speeds 0.01

@@ -30,7 +30,7 @@ public class PoisonButtonClickedProcedure {
 					ItemStack _stktoremove = new ItemStack(PengunModItems.TENSION_PEN.get());
 					// Removes one plain pen matched by item alone, so it need not be the held
 					// stack.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player)

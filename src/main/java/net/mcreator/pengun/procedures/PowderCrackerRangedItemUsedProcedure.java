@@ -46,6 +46,6 @@ public class PowderCrackerRangedItemUsedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 2, 3, 2, 1);
 		// The user always takes 1 damage, whichever branch ran and on every side.
-		entity.m_6469_(DamageSource.f_19307_, (float) 1);
+		entity.m_6469_(DamageSource.f_19307_, 1);
 	}
 }

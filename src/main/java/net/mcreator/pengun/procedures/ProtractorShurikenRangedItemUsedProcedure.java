@@ -11,6 +11,6 @@ public class ProtractorShurikenRangedItemUsedProcedure {
 		// The 15 is registered against the used stack's item, so every stack of that item shares
 		// it.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 	}
 }

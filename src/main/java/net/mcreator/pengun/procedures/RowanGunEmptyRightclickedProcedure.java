@@ -3,7 +3,6 @@ package net.mcreator.pengun.procedures;
 import net.mcreator.pengun.init.PengunModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,15 +34,15 @@ public class RowanGunEmptyRightclickedProcedure {
 					ItemStack _stktoremove = new ItemStack(PengunModItems.COMPRESSED_AIR_CYLINDER.get());
 					// Each removal takes one item matched by item alone, so the empty gun taken
 					// need not be the held one.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PengunModItems.BOTTLE_WITH_ASHBERRY.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PengunModItems.ROWAN_GUN_EMPTY.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else {
@@ -52,10 +51,9 @@ public class RowanGunEmptyRightclickedProcedure {
 					// Both branches play the same sound at volume 1 and pitch 1; m_5776_ picks the
 					// call.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pengun:rowangunnoshoot")), SoundSource.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pengun:rowangunnoshoot")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pengun:rowangunnoshoot")), SoundSource.PLAYERS, (float) 1,
-							(float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pengun:rowangunnoshoot")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
