@@ -34,12 +34,11 @@ public class DeafultButtonClickedProcedure {
 			} else {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
-				Entity _ent = entity;
 				// The command runs only where m_5776_ is false and a server exists; @p picks the
 				// player nearest the entity.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 							"title @p actionbar [\"You don't have a \",{\"text\":\"penstick\",\"bold\":true}]");
 				}
 			}
@@ -48,11 +47,10 @@ public class DeafultButtonClickedProcedure {
 			// LivingEntity.
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						"title @p actionbar [\"You don't have a \",{\"text\":\"poison pen\",\"bold\":true}]");
 			}
 		}

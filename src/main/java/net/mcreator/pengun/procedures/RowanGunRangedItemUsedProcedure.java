@@ -21,27 +21,21 @@ public class RowanGunRangedItemUsedProcedure {
 			return;
 		// Recoil: tilt the view upward, occasionally a little more
 		if (Math.random() < 0.1) {
-			{
-				Entity _ent = entity;
-				// The command runs only server-side, at permission level 4, positioned at the
-				// entity; "@p" then picks the player nearest that spot. Pitch rises by 5 in about
-				// 10% of shots, otherwise by 4.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"/execute at @p run teleport @p ~ ~ ~ ~1 ~-5");
-				}
+			// The command runs only server-side, at permission level 4, positioned at the
+			// entity; "@p" then picks the player nearest that spot. Pitch rises by 5 in about
+			// 10% of shots, otherwise by 4.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"/execute at @p run teleport @p ~ ~ ~ ~1 ~-5");
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"/execute at @p run teleport @p ~ ~ ~ ~1 ~-4");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"/execute at @p run teleport @p ~ ~ ~ ~1 ~-4");
 			}
 		}
 		// The second argument is 0 on every shot and becomes 100 only when a reload happens.
