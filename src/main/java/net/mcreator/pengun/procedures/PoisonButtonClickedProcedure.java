@@ -27,10 +27,9 @@ public class PoisonButtonClickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PengunModItems.TENSION_PEN.get());
 					// Removes one plain pen matched by item alone, so it need not be the held
 					// stack.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> PengunModItems.TENSION_PEN.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player)

@@ -31,18 +31,15 @@ public class RowanGunEmptyRightclickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PengunModItems.COMPRESSED_AIR_CYLINDER.get());
 					// Each removal takes one item matched by item alone, so the empty gun taken
 					// need not be the held one.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> PengunModItems.COMPRESSED_AIR_CYLINDER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PengunModItems.BOTTLE_WITH_ASHBERRY.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> PengunModItems.BOTTLE_WITH_ASHBERRY.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PengunModItems.ROWAN_GUN_EMPTY.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> PengunModItems.ROWAN_GUN_EMPTY.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else {

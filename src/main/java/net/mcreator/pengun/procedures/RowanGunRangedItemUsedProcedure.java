@@ -50,10 +50,10 @@ public class RowanGunRangedItemUsedProcedure {
 				// below from firing on the same call.
 				if (itemstack.m_41773_() == 32) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(PengunModItems.COMPRESSED_AIR_CYLINDER.get()).m_41720_() == p.m_41720_(), 1,
+						_player.m_150109_().m_36022_(p -> PengunModItems.COMPRESSED_AIR_CYLINDER.get() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(PengunModItems.BOTTLE_WITH_ASHBERRY.get()).m_41720_() == p.m_41720_(), 1,
+						_player.m_150109_().m_36022_(p -> PengunModItems.BOTTLE_WITH_ASHBERRY.get() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
@@ -72,7 +72,7 @@ public class RowanGunRangedItemUsedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(PengunModItems.ROWAN_GUN.get()).m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> PengunModItems.ROWAN_GUN.get() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
